@@ -1,0 +1,8 @@
+package study;
+
+/**
+ * A "VisitSheet10" object is attached to a Visit for patients treated by Lucentis
+ * of a patient to the same local study.
+ */
+public interface VisitSheet10 extends VisitSheetCommon {
+}

@@ -1,0 +1,16 @@
+package study;
+
+/**
+ * A "VisitSheet13" object is attached to a Visit for patients treated by Lucentis
+ * of a patient to the same local study.
+ */
+public interface VisitSheet13 extends VisitSheetCommon {
+	/**
+	 * @return true if a color photography has been taken on the Fond of the Eye, false otherwise
+	 */
+	boolean isFoColorPhotography();
+	/**
+	 * @param value true if a color photography has been taken on the Fond of the Eye, false otherwise
+	 */
+	void setFoColorPhotography(boolean value);
+}

@@ -1,0 +1,720 @@
+package study.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+import study.StudyPackage;
+import study.VisitSheetCommon;
+import study.VisitSheetTA12;
+
+/**
+ * Each feature has one numeric ID, from 1 (date) to 18 (foColorPhotography). That same number must
+ * appear in its setter's notification and in the eGet, eSet, eUnset and eIsSet switches.
+ * Renumbering one place without the others makes listeners and reflective access disagree about
+ * which field changed.
+ */
+public class VisitSheetTA12Impl extends VisitSheetCommonTaImpl implements VisitSheetTA12 {
+
+	/**
+	 * String features start as "" rather than null. Getters on a new sheet therefore return empty
+	 * text, and eIsSet reports them as unset.
+	 */
+	protected static final String DATE_EDEFAULT = "";
+	protected String date = DATE_EDEFAULT;
+	protected static final int SCALE_ETDRS_EDEFAULT = 0;
+	protected int scaleETDRS = SCALE_ETDRS_EDEFAULT;
+	protected static final int PARINAUD_EDEFAULT = 0;
+	protected int parinaud = PARINAUD_EDEFAULT;
+	protected static final boolean EYE_BACKGROUND_EDEFAULT = false;
+	protected boolean eyeBackground = EYE_BACKGROUND_EDEFAULT;
+	protected static final int RETINA_THICKNESS_EDEFAULT = 0;
+	protected int retinaThickness = RETINA_THICKNESS_EDEFAULT;
+	protected static final boolean FLUORESCEIN_ANGIOGRAPHY_EDEFAULT = false;
+	protected boolean fluoresceinAngiography = FLUORESCEIN_ANGIOGRAPHY_EDEFAULT;
+	protected static final boolean INDOCYANINE_GREEN_ANGIOGRAPHY_EDEFAULT = false;
+	protected boolean indocyanineGreenAngiography = INDOCYANINE_GREEN_ANGIOGRAPHY_EDEFAULT;
+	protected static final String OTHER_COMMENTS_EDEFAULT = "";
+	protected String otherComments = OTHER_COMMENTS_EDEFAULT;
+	protected static final boolean LUCENTIS_INJECTION_THIS_DAY_EDEFAULT = false;
+	protected boolean lucentisInjectionThisDay = LUCENTIS_INJECTION_THIS_DAY_EDEFAULT;
+	protected static final boolean LUCENTIS_INJECTION_DATED_EDEFAULT = false;
+	protected boolean lucentisInjectionDated = LUCENTIS_INJECTION_DATED_EDEFAULT;
+	protected static final String LUCENTIS_INJECTION_DATE_EDEFAULT = "";
+	protected String lucentisInjectionDate = LUCENTIS_INJECTION_DATE_EDEFAULT;
+	protected static final String LUCENTIS_INJECTION_HOUR_EDEFAULT = "";
+	protected String lucentisInjectionHour = LUCENTIS_INJECTION_HOUR_EDEFAULT;
+	protected static final boolean OCT_ANOMALY_EDEFAULT = false;
+	protected boolean octAnomaly = OCT_ANOMALY_EDEFAULT;
+	protected static final boolean ANGYOGRAPHY_DIFFUSION_EDEFAULT = false;
+	protected boolean angyographyDiffusion = ANGYOGRAPHY_DIFFUSION_EDEFAULT;
+	protected static final boolean LESION_GROWING_EDEFAULT = false;
+	protected boolean lesionGrowing = LESION_GROWING_EDEFAULT;
+	protected static final String OTHER_COMMENTS2_EDEFAULT = "";
+	protected String otherComments2 = OTHER_COMMENTS2_EDEFAULT;
+	protected static final String SIDE_EFFECTS_EDEFAULT = "";
+	protected String sideEffects = SIDE_EFFECTS_EDEFAULT;
+	protected static final boolean FO_COLOR_PHOTOGRAPHY_EDEFAULT = false;
+	protected boolean foColorPhotography = FO_COLOR_PHOTOGRAPHY_EDEFAULT;
+
+	/**
+	 * The constructor is protected, so code outside this package and its subclasses cannot create
+	 * a sheet with new.
+	 */
+	protected VisitSheetTA12Impl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		// This EClass ties the instance to its model metadata. It must be the TA12 literal for the
+		// feature IDs above to line up with the metamodel.
+		return StudyPackage.Literals.VISIT_SHEET_TA12;
+	}
+
+	@Override
+	public String getDate() {
+		return date;
+	}
+
+	@Override
+	public void setDate(String newDate) {
+		String oldDate = date;
+		date = newDate;
+		// The notification is built only when eNotificationRequired says so, which avoids
+		// allocating it when nothing needs to be told. It is sent even if newDate equals the old
+		// value, so listeners may see SET events where nothing changed.
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDate,
+					date));
+	}
+
+	@Override
+	public int getScaleETDRS() {
+		return scaleETDRS;
+	}
+
+	@Override
+	public void setScaleETDRS(int newScaleETDRS) {
+		int oldScaleETDRS = scaleETDRS;
+		scaleETDRS = newScaleETDRS;
+		// The int values are passed as int, so listeners read them with getOldIntValue and
+		// getNewIntValue instead of as objects.
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2,
+					oldScaleETDRS, scaleETDRS));
+	}
+
+	@Override
+	public int getParinaud() {
+		return parinaud;
+	}
+
+	@Override
+	public void setParinaud(int newParinaud) {
+		int oldParinaud = parinaud;
+		parinaud = newParinaud;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+					oldParinaud, parinaud));
+	}
+
+	@Override
+	public boolean isEyeBackground() {
+		return eyeBackground;
+	}
+
+	@Override
+	public void setEyeBackground(boolean newEyeBackground) {
+		boolean oldEyeBackground = eyeBackground;
+		eyeBackground = newEyeBackground;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4,
+					oldEyeBackground, eyeBackground));
+	}
+
+	@Override
+	public int getRetinaThickness() {
+		return retinaThickness;
+	}
+
+	@Override
+	public void setRetinaThickness(int newRetinaThickness) {
+		int oldRetinaThickness = retinaThickness;
+		retinaThickness = newRetinaThickness;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+					oldRetinaThickness, retinaThickness));
+	}
+
+	@Override
+	public boolean isFluoresceinAngiography() {
+		return fluoresceinAngiography;
+	}
+
+	@Override
+	public void setFluoresceinAngiography(boolean newFluoresceinAngiography) {
+		boolean oldFluoresceinAngiography = fluoresceinAngiography;
+		fluoresceinAngiography = newFluoresceinAngiography;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					6, oldFluoresceinAngiography,
+					fluoresceinAngiography));
+	}
+
+	@Override
+	public boolean isIndocyanineGreenAngiography() {
+		return indocyanineGreenAngiography;
+	}
+
+	@Override
+	public void setIndocyanineGreenAngiography(boolean newIndocyanineGreenAngiography) {
+		boolean oldIndocyanineGreenAngiography = indocyanineGreenAngiography;
+		indocyanineGreenAngiography = newIndocyanineGreenAngiography;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					7, oldIndocyanineGreenAngiography,
+					indocyanineGreenAngiography));
+	}
+
+	@Override
+	public String getOtherComments() {
+		return otherComments;
+	}
+
+	@Override
+	public void setOtherComments(String newOtherComments) {
+		String oldOtherComments = otherComments;
+		otherComments = newOtherComments;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8,
+					oldOtherComments, otherComments));
+	}
+
+	@Override
+	public boolean isLucentisInjectionThisDay() {
+		return lucentisInjectionThisDay;
+	}
+
+	@Override
+	public void setLucentisInjectionThisDay(boolean newLucentisInjectionThisDay) {
+		boolean oldLucentisInjectionThisDay = lucentisInjectionThisDay;
+		lucentisInjectionThisDay = newLucentisInjectionThisDay;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					9, oldLucentisInjectionThisDay,
+					lucentisInjectionThisDay));
+	}
+
+	@Override
+	public boolean isLucentisInjectionDated() {
+		return lucentisInjectionDated;
+	}
+
+	@Override
+	public void setLucentisInjectionDated(boolean newLucentisInjectionDated) {
+		boolean oldLucentisInjectionDated = lucentisInjectionDated;
+		lucentisInjectionDated = newLucentisInjectionDated;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					10, oldLucentisInjectionDated,
+					lucentisInjectionDated));
+	}
+
+	@Override
+	public String getLucentisInjectionDate() {
+		return lucentisInjectionDate;
+	}
+
+	@Override
+	public void setLucentisInjectionDate(String newLucentisInjectionDate) {
+		String oldLucentisInjectionDate = lucentisInjectionDate;
+		lucentisInjectionDate = newLucentisInjectionDate;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					11, oldLucentisInjectionDate,
+					lucentisInjectionDate));
+	}
+
+	@Override
+	public String getLucentisInjectionHour() {
+		return lucentisInjectionHour;
+	}
+
+	@Override
+	public void setLucentisInjectionHour(String newLucentisInjectionHour) {
+		String oldLucentisInjectionHour = lucentisInjectionHour;
+		lucentisInjectionHour = newLucentisInjectionHour;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					12, oldLucentisInjectionHour,
+					lucentisInjectionHour));
+	}
+
+	@Override
+	public boolean isOCTAnomaly() {
+		return octAnomaly;
+	}
+
+	@Override
+	public void setOCTAnomaly(boolean newOCTAnomaly) {
+		boolean oldOCTAnomaly = octAnomaly;
+		octAnomaly = newOCTAnomaly;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13,
+					oldOCTAnomaly, octAnomaly));
+	}
+
+	@Override
+	public boolean isAngyographyDiffusion() {
+		return angyographyDiffusion;
+	}
+
+	@Override
+	public void setAngyographyDiffusion(boolean newAngyographyDiffusion) {
+		boolean oldAngyographyDiffusion = angyographyDiffusion;
+		angyographyDiffusion = newAngyographyDiffusion;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14,
+					oldAngyographyDiffusion, angyographyDiffusion));
+	}
+
+	@Override
+	public boolean isLesionGrowing() {
+		return lesionGrowing;
+	}
+
+	@Override
+	public void setLesionGrowing(boolean newLesionGrowing) {
+		boolean oldLesionGrowing = lesionGrowing;
+		lesionGrowing = newLesionGrowing;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15,
+					oldLesionGrowing, lesionGrowing));
+	}
+
+	@Override
+	public String getOtherComments2() {
+		return otherComments2;
+	}
+
+	@Override
+	public void setOtherComments2(String newOtherComments2) {
+		String oldOtherComments2 = otherComments2;
+		otherComments2 = newOtherComments2;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16,
+					oldOtherComments2, otherComments2));
+	}
+
+	@Override
+	public String getSideEffects() {
+		return sideEffects;
+	}
+
+	@Override
+	public void setSideEffects(String newSideEffects) {
+		String oldSideEffects = sideEffects;
+		sideEffects = newSideEffects;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17,
+					oldSideEffects, sideEffects));
+	}
+
+	@Override
+	public boolean isFoColorPhotography() {
+		return foColorPhotography;
+	}
+
+	@Override
+	public void setFoColorPhotography(boolean newFoColorPhotography) {
+		boolean oldFoColorPhotography = foColorPhotography;
+		foColorPhotography = newFoColorPhotography;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18,
+					oldFoColorPhotography, foColorPhotography));
+	}
+
+	/**
+	 * Primitive features come back boxed (Integer, Boolean). The resolve and coreType flags do not
+	 * affect any feature of this class; they are only passed on to the superclass for other IDs.
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 1:
+			return getDate();
+		case 2:
+			return getScaleETDRS();
+		case 3:
+			return getParinaud();
+		case 4:
+			return isEyeBackground();
+		case 5:
+			return getRetinaThickness();
+		case 6:
+			return isFluoresceinAngiography();
+		case 7:
+			return isIndocyanineGreenAngiography();
+		case 8:
+			return getOtherComments();
+		case 9:
+			return isLucentisInjectionThisDay();
+		case 10:
+			return isLucentisInjectionDated();
+		case 11:
+			return getLucentisInjectionDate();
+		case 12:
+			return getLucentisInjectionHour();
+		case 13:
+			return isOCTAnomaly();
+		case 14:
+			return isAngyographyDiffusion();
+		case 15:
+			return isLesionGrowing();
+		case 16:
+			return getOtherComments2();
+		case 17:
+			return getSideEffects();
+		case 18:
+			return isFoColorPhotography();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * newValue must match the feature's type. For the int and boolean features, a null newValue
+	 * throws NullPointerException when it is unboxed, and a value of the wrong type throws
+	 * ClassCastException. IDs outside 1 to 18 go to the superclass.
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 1:
+			setDate((String) newValue);
+			return;
+		case 2:
+			// Casting to Integer then auto-unboxing, so a Long or a Short here fails the cast
+			// rather than converting.
+			setScaleETDRS((Integer) newValue);
+			return;
+		case 3:
+			setParinaud((Integer) newValue);
+			return;
+		case 4:
+			setEyeBackground((Boolean) newValue);
+			return;
+		case 5:
+			setRetinaThickness((Integer) newValue);
+			return;
+		case 6:
+			setFluoresceinAngiography((Boolean) newValue);
+			return;
+		case 7:
+			setIndocyanineGreenAngiography((Boolean) newValue);
+			return;
+		case 8:
+			setOtherComments((String) newValue);
+			return;
+		case 9:
+			setLucentisInjectionThisDay((Boolean) newValue);
+			return;
+		case 10:
+			setLucentisInjectionDated((Boolean) newValue);
+			return;
+		case 11:
+			setLucentisInjectionDate((String) newValue);
+			return;
+		case 12:
+			setLucentisInjectionHour((String) newValue);
+			return;
+		case 13:
+			setOCTAnomaly((Boolean) newValue);
+			return;
+		case 14:
+			setAngyographyDiffusion((Boolean) newValue);
+			return;
+		case 15:
+			setLesionGrowing((Boolean) newValue);
+			return;
+		case 16:
+			setOtherComments2((String) newValue);
+			return;
+		case 17:
+			setSideEffects((String) newValue);
+			return;
+		case 18:
+			setFoColorPhotography((Boolean) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * Unset writes the default back through the normal setter. Listeners therefore receive a
+	 * Notification.SET carrying the old value, not a Notification.UNSET.
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 1:
+			setDate(DATE_EDEFAULT);
+			return;
+		case 2:
+			setScaleETDRS(SCALE_ETDRS_EDEFAULT);
+			return;
+		case 3:
+			setParinaud(PARINAUD_EDEFAULT);
+			return;
+		case 4:
+			setEyeBackground(EYE_BACKGROUND_EDEFAULT);
+			return;
+		case 5:
+			setRetinaThickness(RETINA_THICKNESS_EDEFAULT);
+			return;
+		case 6:
+			setFluoresceinAngiography(FLUORESCEIN_ANGIOGRAPHY_EDEFAULT);
+			return;
+		case 7:
+			setIndocyanineGreenAngiography(INDOCYANINE_GREEN_ANGIOGRAPHY_EDEFAULT);
+			return;
+		case 8:
+			setOtherComments(OTHER_COMMENTS_EDEFAULT);
+			return;
+		case 9:
+			setLucentisInjectionThisDay(LUCENTIS_INJECTION_THIS_DAY_EDEFAULT);
+			return;
+		case 10:
+			setLucentisInjectionDated(LUCENTIS_INJECTION_DATED_EDEFAULT);
+			return;
+		case 11:
+			setLucentisInjectionDate(LUCENTIS_INJECTION_DATE_EDEFAULT);
+			return;
+		case 12:
+			setLucentisInjectionHour(LUCENTIS_INJECTION_HOUR_EDEFAULT);
+			return;
+		case 13:
+			setOCTAnomaly(OCT_ANOMALY_EDEFAULT);
+			return;
+		case 14:
+			setAngyographyDiffusion(ANGYOGRAPHY_DIFFUSION_EDEFAULT);
+			return;
+		case 15:
+			setLesionGrowing(LESION_GROWING_EDEFAULT);
+			return;
+		case 16:
+			setOtherComments2(OTHER_COMMENTS2_EDEFAULT);
+			return;
+		case 17:
+			setSideEffects(SIDE_EFFECTS_EDEFAULT);
+			return;
+		case 18:
+			setFoColorPhotography(FO_COLOR_PHOTOGRAPHY_EDEFAULT);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 1:
+			// Every String default is "", so the null branch is never taken. A field holding ""
+			// reports unset, while a field set to null reports set, because "".equals(null) is
+			// false.
+			return DATE_EDEFAULT == null ? date != null : !DATE_EDEFAULT.equals(date);
+		case 2:
+			// Primitive features count as set only when they differ from the default. A scaleETDRS
+			// or retinaThickness of 0, or a flag set to false, is indistinguishable from never
+			// having been set.
+			return scaleETDRS != SCALE_ETDRS_EDEFAULT;
+		case 3:
+			return parinaud != PARINAUD_EDEFAULT;
+		case 4:
+			return eyeBackground != EYE_BACKGROUND_EDEFAULT;
+		case 5:
+			return retinaThickness != RETINA_THICKNESS_EDEFAULT;
+		case 6:
+			return fluoresceinAngiography != FLUORESCEIN_ANGIOGRAPHY_EDEFAULT;
+		case 7:
+			return indocyanineGreenAngiography != INDOCYANINE_GREEN_ANGIOGRAPHY_EDEFAULT;
+		case 8:
+			return OTHER_COMMENTS_EDEFAULT == null ? otherComments != null : !OTHER_COMMENTS_EDEFAULT.equals(otherComments);
+		case 9:
+			return lucentisInjectionThisDay != LUCENTIS_INJECTION_THIS_DAY_EDEFAULT;
+		case 10:
+			return lucentisInjectionDated != LUCENTIS_INJECTION_DATED_EDEFAULT;
+		case 11:
+			return LUCENTIS_INJECTION_DATE_EDEFAULT == null ? lucentisInjectionDate != null
+					: !LUCENTIS_INJECTION_DATE_EDEFAULT.equals(lucentisInjectionDate);
+		case 12:
+			return LUCENTIS_INJECTION_HOUR_EDEFAULT == null ? lucentisInjectionHour != null
+					: !LUCENTIS_INJECTION_HOUR_EDEFAULT.equals(lucentisInjectionHour);
+		case 13:
+			return octAnomaly != OCT_ANOMALY_EDEFAULT;
+		case 14:
+			return angyographyDiffusion != ANGYOGRAPHY_DIFFUSION_EDEFAULT;
+		case 15:
+			return lesionGrowing != LESION_GROWING_EDEFAULT;
+		case 16:
+			return OTHER_COMMENTS2_EDEFAULT == null ? otherComments2 != null : !OTHER_COMMENTS2_EDEFAULT.equals(otherComments2);
+		case 17:
+			return SIDE_EFFECTS_EDEFAULT == null ? sideEffects != null : !SIDE_EFFECTS_EDEFAULT.equals(sideEffects);
+		case 18:
+			return foColorPhotography != FO_COLOR_PHOTOGRAPHY_EDEFAULT;
+		}
+		// IDs not handled above, including 0, are decided by the superclass.
+		return super.eIsSet(featureID);
+	}
+
+	// VisitSheetCommon feature IDs are one lower than the IDs of this class
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		// Only IDs 1 to 17 have a VisitSheetCommon counterpart. Feature 18 (foColorPhotography)
+		// and any other ID fall to the default and return -1, so that feature exists only on this
+		// class. Adding a shared feature means editing this switch and the inverse one below
+		// together.
+		if (baseClass == VisitSheetCommon.class) {
+			switch (derivedFeatureID) {
+			case 1:
+				return 0;
+			case 2:
+				return 1;
+			case 3:
+				return 2;
+			case 4:
+				return 3;
+			case 5:
+				return 4;
+			case 6:
+				return 5;
+			case 7:
+				return 6;
+			case 8:
+				return 7;
+			case 9:
+				return 8;
+			case 10:
+				return 9;
+			case 11:
+				return 10;
+			case 12:
+				return 11;
+			case 13:
+				return 12;
+			case 14:
+				return 13;
+			case 15:
+				return 14;
+			case 16:
+				return 15;
+			case 17:
+				return 16;
+			// A result of -1 means the derived feature has no counterpart in VisitSheetCommon.
+			default:
+				return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	/**
+	 * This is the inverse of eBaseStructuralFeatureID. Base IDs 0 to 16 map to 1 to 17 here, so
+	 * base 4 gives 5 (retinaThickness). Both switches must stay mirror images, or reflective
+	 * access through the VisitSheetCommon view reaches the wrong field.
+	 */
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == VisitSheetCommon.class) {
+			switch (baseFeatureID) {
+			case 0:
+				return 1;
+			case 1:
+				return 2;
+			case 2:
+				return 3;
+			case 3:
+				return 4;
+			case 4:
+				return 5;
+			case 5:
+				return 6;
+			case 6:
+				return 7;
+			case 7:
+				return 8;
+			case 8:
+				return 9;
+			case 9:
+				return 10;
+			case 10:
+				return 11;
+			case 11:
+				return 12;
+			case 12:
+				return 13;
+			case 13:
+				return 14;
+			case 14:
+				return 15;
+			case 15:
+				return 16;
+			case 16:
+				return 17;
+			default:
+				return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	@Override
+	public String toString() {
+		// A proxy prints only the superclass form, so its unloaded field values are not shown.
+		if (eIsProxy())
+			return super.toString();
+
+		// Field values are appended as they stand. A null String prints as "null" and an empty one
+		// prints as nothing after the label.
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (date: ");
+		result.append(date);
+		result.append(", scaleETDRS: ");
+		result.append(scaleETDRS);
+		result.append(", parinaud: ");
+		result.append(parinaud);
+		result.append(", eyeBackground: ");
+		result.append(eyeBackground);
+		result.append(", retinaThickness: ");
+		result.append(retinaThickness);
+		result.append(", fluoresceinAngiography: ");
+		result.append(fluoresceinAngiography);
+		result.append(", indocyanineGreenAngiography: ");
+		result.append(indocyanineGreenAngiography);
+		result.append(", otherComments: ");
+		result.append(otherComments);
+		result.append(", lucentisInjectionThisDay: ");
+		result.append(lucentisInjectionThisDay);
+		result.append(", lucentisInjectionDated: ");
+		result.append(lucentisInjectionDated);
+		result.append(", lucentisInjectionDate: ");
+		result.append(lucentisInjectionDate);
+		result.append(", lucentisInjectionHour: ");
+		result.append(lucentisInjectionHour);
+		result.append(", OCTAnomaly: ");
+		result.append(octAnomaly);
+		result.append(", angyographyDiffusion: ");
+		result.append(angyographyDiffusion);
+		result.append(", lesionGrowing: ");
+		result.append(lesionGrowing);
+		result.append(", otherComments2: ");
+		result.append(otherComments2);
+		result.append(", sideEffects: ");
+		result.append(sideEffects);
+		result.append(", foColorPhotography: ");
+		result.append(foColorPhotography);
+		result.append(')');
+		return result.toString();
+	}
+
+} // VisitSheetTA12Impl

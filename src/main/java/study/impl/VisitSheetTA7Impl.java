@@ -1,0 +1,1121 @@
+package study.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+import study.StudyPackage;
+import study.VisitSheetCommon;
+import study.VisitSheetTA7;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>TA7</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link study.impl.VisitSheetTA7Impl#getDate <em>Date</em>}</li>
+ *   <li>{@link study.impl.VisitSheetTA7Impl#getScaleETDRS <em>Scale ETDRS</em>}</li>
+ *   <li>{@link study.impl.VisitSheetTA7Impl#getParinaud <em>Parinaud</em>}</li>
+ *   <li>{@link study.impl.VisitSheetTA7Impl#isEyeBackground <em>Eye Background</em>}</li>
+ *   <li>{@link study.impl.VisitSheetTA7Impl#getRetinaThickness <em>Retina Thickness</em>}</li>
+ *   <li>{@link study.impl.VisitSheetTA7Impl#isFluoresceinAngiography <em>Fluorescein Angiography</em>}</li>
+ *   <li>{@link study.impl.VisitSheetTA7Impl#isIndocyanineGreenAngiography <em>Indocyanine Green Angiography</em>}</li>
+ *   <li>{@link study.impl.VisitSheetTA7Impl#getOtherComments <em>Other Comments</em>}</li>
+ *   <li>{@link study.impl.VisitSheetTA7Impl#isLucentisInjectionThisDay <em>Lucentis Injection This Day</em>}</li>
+ *   <li>{@link study.impl.VisitSheetTA7Impl#isLucentisInjectionDated <em>Lucentis Injection Dated</em>}</li>
+ *   <li>{@link study.impl.VisitSheetTA7Impl#getLucentisInjectionDate <em>Lucentis Injection Date</em>}</li>
+ *   <li>{@link study.impl.VisitSheetTA7Impl#getLucentisInjectionHour <em>Lucentis Injection Hour</em>}</li>
+ *   <li>{@link study.impl.VisitSheetTA7Impl#isOCTAnomaly <em>OCT Anomaly</em>}</li>
+ *   <li>{@link study.impl.VisitSheetTA7Impl#isAngyographyDiffusion <em>Angyography Diffusion</em>}</li>
+ *   <li>{@link study.impl.VisitSheetTA7Impl#isLesionGrowing <em>Lesion Growing</em>}</li>
+ *   <li>{@link study.impl.VisitSheetTA7Impl#getOtherComments2 <em>Other Comments2</em>}</li>
+ *   <li>{@link study.impl.VisitSheetTA7Impl#getSideEffects <em>Side Effects</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class VisitSheetTA7Impl extends VisitSheetCommonTaImpl implements VisitSheetTA7 {
+	/**
+	 * The default value of the '{@link #getDate() <em>Date</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDate()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String DATE_EDEFAULT = "";
+
+	/**
+	 * The cached value of the '{@link #getDate() <em>Date</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDate()
+	 * @generated
+	 * @ordered
+	 */
+	protected String date = DATE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getScaleETDRS() <em>Scale ETDRS</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getScaleETDRS()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int SCALE_ETDRS_EDEFAULT = 0;
+
+	/**
+	 * The cached value of the '{@link #getScaleETDRS() <em>Scale ETDRS</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getScaleETDRS()
+	 * @generated
+	 * @ordered
+	 */
+	protected int scaleETDRS = SCALE_ETDRS_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getParinaud() <em>Parinaud</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getParinaud()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int PARINAUD_EDEFAULT = 0;
+
+	/**
+	 * The cached value of the '{@link #getParinaud() <em>Parinaud</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getParinaud()
+	 * @generated
+	 * @ordered
+	 */
+	protected int parinaud = PARINAUD_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isEyeBackground() <em>Eye Background</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isEyeBackground()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean EYE_BACKGROUND_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isEyeBackground() <em>Eye Background</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isEyeBackground()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean eyeBackground = EYE_BACKGROUND_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getRetinaThickness() <em>Retina Thickness</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRetinaThickness()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int RETINA_THICKNESS_EDEFAULT = 0;
+
+	/**
+	 * The cached value of the '{@link #getRetinaThickness() <em>Retina Thickness</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRetinaThickness()
+	 * @generated
+	 * @ordered
+	 */
+	protected int retinaThickness = RETINA_THICKNESS_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isFluoresceinAngiography() <em>Fluorescein Angiography</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isFluoresceinAngiography()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean FLUORESCEIN_ANGIOGRAPHY_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isFluoresceinAngiography() <em>Fluorescein Angiography</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isFluoresceinAngiography()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean fluoresceinAngiography = FLUORESCEIN_ANGIOGRAPHY_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isIndocyanineGreenAngiography() <em>Indocyanine Green Angiography</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isIndocyanineGreenAngiography()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean INDOCYANINE_GREEN_ANGIOGRAPHY_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isIndocyanineGreenAngiography() <em>Indocyanine Green Angiography</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isIndocyanineGreenAngiography()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean indocyanineGreenAngiography = INDOCYANINE_GREEN_ANGIOGRAPHY_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getOtherComments() <em>Other Comments</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getOtherComments()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String OTHER_COMMENTS_EDEFAULT = "";
+
+	/**
+	 * The cached value of the '{@link #getOtherComments() <em>Other Comments</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getOtherComments()
+	 * @generated
+	 * @ordered
+	 */
+	protected String otherComments = OTHER_COMMENTS_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isLucentisInjectionThisDay() <em>Lucentis Injection This Day</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isLucentisInjectionThisDay()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean LUCENTIS_INJECTION_THIS_DAY_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isLucentisInjectionThisDay() <em>Lucentis Injection This Day</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isLucentisInjectionThisDay()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean lucentisInjectionThisDay = LUCENTIS_INJECTION_THIS_DAY_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isLucentisInjectionDated() <em>Lucentis Injection Dated</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isLucentisInjectionDated()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean LUCENTIS_INJECTION_DATED_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isLucentisInjectionDated() <em>Lucentis Injection Dated</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isLucentisInjectionDated()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean lucentisInjectionDated = LUCENTIS_INJECTION_DATED_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLucentisInjectionDate() <em>Lucentis Injection Date</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLucentisInjectionDate()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String LUCENTIS_INJECTION_DATE_EDEFAULT = "";
+
+	/**
+	 * The cached value of the '{@link #getLucentisInjectionDate() <em>Lucentis Injection Date</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLucentisInjectionDate()
+	 * @generated
+	 * @ordered
+	 */
+	protected String lucentisInjectionDate = LUCENTIS_INJECTION_DATE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLucentisInjectionHour() <em>Lucentis Injection Hour</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLucentisInjectionHour()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String LUCENTIS_INJECTION_HOUR_EDEFAULT = "";
+
+	/**
+	 * The cached value of the '{@link #getLucentisInjectionHour() <em>Lucentis Injection Hour</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLucentisInjectionHour()
+	 * @generated
+	 * @ordered
+	 */
+	protected String lucentisInjectionHour = LUCENTIS_INJECTION_HOUR_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isOCTAnomaly() <em>OCT Anomaly</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isOCTAnomaly()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean OCT_ANOMALY_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isOCTAnomaly() <em>OCT Anomaly</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isOCTAnomaly()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean octAnomaly = OCT_ANOMALY_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isAngyographyDiffusion() <em>Angyography Diffusion</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isAngyographyDiffusion()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean ANGYOGRAPHY_DIFFUSION_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isAngyographyDiffusion() <em>Angyography Diffusion</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isAngyographyDiffusion()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean angyographyDiffusion = ANGYOGRAPHY_DIFFUSION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isLesionGrowing() <em>Lesion Growing</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isLesionGrowing()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean LESION_GROWING_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isLesionGrowing() <em>Lesion Growing</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isLesionGrowing()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean lesionGrowing = LESION_GROWING_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getOtherComments2() <em>Other Comments2</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getOtherComments2()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String OTHER_COMMENTS2_EDEFAULT = "";
+
+	/**
+	 * The cached value of the '{@link #getOtherComments2() <em>Other Comments2</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getOtherComments2()
+	 * @generated
+	 * @ordered
+	 */
+	protected String otherComments2 = OTHER_COMMENTS2_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getSideEffects() <em>Side Effects</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSideEffects()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String SIDE_EFFECTS_EDEFAULT = "";
+
+	/**
+	 * The cached value of the '{@link #getSideEffects() <em>Side Effects</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSideEffects()
+	 * @generated
+	 * @ordered
+	 */
+	protected String sideEffects = SIDE_EFFECTS_EDEFAULT;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected VisitSheetTA7Impl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return StudyPackage.Literals.VISIT_SHEET_TA7;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String getDate() {
+		return date;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setDate(String newDate) {
+		String oldDate = date;
+		date = newDate;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDate, date));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int getScaleETDRS() {
+		return scaleETDRS;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setScaleETDRS(int newScaleETDRS) {
+		int oldScaleETDRS = scaleETDRS;
+		scaleETDRS = newScaleETDRS;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldScaleETDRS, scaleETDRS));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int getParinaud() {
+		return parinaud;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setParinaud(int newParinaud) {
+		int oldParinaud = parinaud;
+		parinaud = newParinaud;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldParinaud, parinaud));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean isEyeBackground() {
+		return eyeBackground;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setEyeBackground(boolean newEyeBackground) {
+		boolean oldEyeBackground = eyeBackground;
+		eyeBackground = newEyeBackground;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEyeBackground, eyeBackground));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int getRetinaThickness() {
+		return retinaThickness;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setRetinaThickness(int newRetinaThickness) {
+		int oldRetinaThickness = retinaThickness;
+		retinaThickness = newRetinaThickness;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRetinaThickness, retinaThickness));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean isFluoresceinAngiography() {
+		return fluoresceinAngiography;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setFluoresceinAngiography(boolean newFluoresceinAngiography) {
+		boolean oldFluoresceinAngiography = fluoresceinAngiography;
+		fluoresceinAngiography = newFluoresceinAngiography;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFluoresceinAngiography, fluoresceinAngiography));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean isIndocyanineGreenAngiography() {
+		return indocyanineGreenAngiography;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setIndocyanineGreenAngiography(boolean newIndocyanineGreenAngiography) {
+		boolean oldIndocyanineGreenAngiography = indocyanineGreenAngiography;
+		indocyanineGreenAngiography = newIndocyanineGreenAngiography;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldIndocyanineGreenAngiography, indocyanineGreenAngiography));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String getOtherComments() {
+		return otherComments;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setOtherComments(String newOtherComments) {
+		String oldOtherComments = otherComments;
+		otherComments = newOtherComments;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldOtherComments, otherComments));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean isLucentisInjectionThisDay() {
+		return lucentisInjectionThisDay;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setLucentisInjectionThisDay(boolean newLucentisInjectionThisDay) {
+		boolean oldLucentisInjectionThisDay = lucentisInjectionThisDay;
+		lucentisInjectionThisDay = newLucentisInjectionThisDay;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldLucentisInjectionThisDay, lucentisInjectionThisDay));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean isLucentisInjectionDated() {
+		return lucentisInjectionDated;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setLucentisInjectionDated(boolean newLucentisInjectionDated) {
+		boolean oldLucentisInjectionDated = lucentisInjectionDated;
+		lucentisInjectionDated = newLucentisInjectionDated;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldLucentisInjectionDated, lucentisInjectionDated));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String getLucentisInjectionDate() {
+		return lucentisInjectionDate;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setLucentisInjectionDate(String newLucentisInjectionDate) {
+		String oldLucentisInjectionDate = lucentisInjectionDate;
+		lucentisInjectionDate = newLucentisInjectionDate;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldLucentisInjectionDate, lucentisInjectionDate));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String getLucentisInjectionHour() {
+		return lucentisInjectionHour;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setLucentisInjectionHour(String newLucentisInjectionHour) {
+		String oldLucentisInjectionHour = lucentisInjectionHour;
+		lucentisInjectionHour = newLucentisInjectionHour;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldLucentisInjectionHour, lucentisInjectionHour));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean isOCTAnomaly() {
+		return octAnomaly;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setOCTAnomaly(boolean newOCTAnomaly) {
+		boolean oldOCTAnomaly = octAnomaly;
+		octAnomaly = newOCTAnomaly;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldOCTAnomaly, octAnomaly));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean isAngyographyDiffusion() {
+		return angyographyDiffusion;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setAngyographyDiffusion(boolean newAngyographyDiffusion) {
+		boolean oldAngyographyDiffusion = angyographyDiffusion;
+		angyographyDiffusion = newAngyographyDiffusion;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldAngyographyDiffusion, angyographyDiffusion));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean isLesionGrowing() {
+		return lesionGrowing;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setLesionGrowing(boolean newLesionGrowing) {
+		boolean oldLesionGrowing = lesionGrowing;
+		lesionGrowing = newLesionGrowing;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldLesionGrowing, lesionGrowing));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String getOtherComments2() {
+		return otherComments2;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setOtherComments2(String newOtherComments2) {
+		String oldOtherComments2 = otherComments2;
+		otherComments2 = newOtherComments2;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldOtherComments2, otherComments2));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String getSideEffects() {
+		return sideEffects;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setSideEffects(String newSideEffects) {
+		String oldSideEffects = sideEffects;
+		sideEffects = newSideEffects;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldSideEffects, sideEffects));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 1:
+				return getDate();
+			case 2:
+				return getScaleETDRS();
+			case 3:
+				return getParinaud();
+			case 4:
+				return isEyeBackground();
+			case 5:
+				return getRetinaThickness();
+			case 6:
+				return isFluoresceinAngiography();
+			case 7:
+				return isIndocyanineGreenAngiography();
+			case 8:
+				return getOtherComments();
+			case 9:
+				return isLucentisInjectionThisDay();
+			case 10:
+				return isLucentisInjectionDated();
+			case 11:
+				return getLucentisInjectionDate();
+			case 12:
+				return getLucentisInjectionHour();
+			case 13:
+				return isOCTAnomaly();
+			case 14:
+				return isAngyographyDiffusion();
+			case 15:
+				return isLesionGrowing();
+			case 16:
+				return getOtherComments2();
+			case 17:
+				return getSideEffects();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 1:
+				setDate((String)newValue);
+				return;
+			case 2:
+				setScaleETDRS((Integer)newValue);
+				return;
+			case 3:
+				setParinaud((Integer)newValue);
+				return;
+			case 4:
+				setEyeBackground((Boolean)newValue);
+				return;
+			case 5:
+				setRetinaThickness((Integer)newValue);
+				return;
+			case 6:
+				setFluoresceinAngiography((Boolean)newValue);
+				return;
+			case 7:
+				setIndocyanineGreenAngiography((Boolean)newValue);
+				return;
+			case 8:
+				setOtherComments((String)newValue);
+				return;
+			case 9:
+				setLucentisInjectionThisDay((Boolean)newValue);
+				return;
+			case 10:
+				setLucentisInjectionDated((Boolean)newValue);
+				return;
+			case 11:
+				setLucentisInjectionDate((String)newValue);
+				return;
+			case 12:
+				setLucentisInjectionHour((String)newValue);
+				return;
+			case 13:
+				setOCTAnomaly((Boolean)newValue);
+				return;
+			case 14:
+				setAngyographyDiffusion((Boolean)newValue);
+				return;
+			case 15:
+				setLesionGrowing((Boolean)newValue);
+				return;
+			case 16:
+				setOtherComments2((String)newValue);
+				return;
+			case 17:
+				setSideEffects((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 1:
+				setDate(DATE_EDEFAULT);
+				return;
+			case 2:
+				setScaleETDRS(SCALE_ETDRS_EDEFAULT);
+				return;
+			case 3:
+				setParinaud(PARINAUD_EDEFAULT);
+				return;
+			case 4:
+				setEyeBackground(EYE_BACKGROUND_EDEFAULT);
+				return;
+			case 5:
+				setRetinaThickness(RETINA_THICKNESS_EDEFAULT);
+				return;
+			case 6:
+				setFluoresceinAngiography(FLUORESCEIN_ANGIOGRAPHY_EDEFAULT);
+				return;
+			case 7:
+				setIndocyanineGreenAngiography(INDOCYANINE_GREEN_ANGIOGRAPHY_EDEFAULT);
+				return;
+			case 8:
+				setOtherComments(OTHER_COMMENTS_EDEFAULT);
+				return;
+			case 9:
+				setLucentisInjectionThisDay(LUCENTIS_INJECTION_THIS_DAY_EDEFAULT);
+				return;
+			case 10:
+				setLucentisInjectionDated(LUCENTIS_INJECTION_DATED_EDEFAULT);
+				return;
+			case 11:
+				setLucentisInjectionDate(LUCENTIS_INJECTION_DATE_EDEFAULT);
+				return;
+			case 12:
+				setLucentisInjectionHour(LUCENTIS_INJECTION_HOUR_EDEFAULT);
+				return;
+			case 13:
+				setOCTAnomaly(OCT_ANOMALY_EDEFAULT);
+				return;
+			case 14:
+				setAngyographyDiffusion(ANGYOGRAPHY_DIFFUSION_EDEFAULT);
+				return;
+			case 15:
+				setLesionGrowing(LESION_GROWING_EDEFAULT);
+				return;
+			case 16:
+				setOtherComments2(OTHER_COMMENTS2_EDEFAULT);
+				return;
+			case 17:
+				setSideEffects(SIDE_EFFECTS_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 1:
+				return DATE_EDEFAULT == null ? date != null : !DATE_EDEFAULT.equals(date);
+			case 2:
+				return scaleETDRS != SCALE_ETDRS_EDEFAULT;
+			case 3:
+				return parinaud != PARINAUD_EDEFAULT;
+			case 4:
+				return eyeBackground != EYE_BACKGROUND_EDEFAULT;
+			case 5:
+				return retinaThickness != RETINA_THICKNESS_EDEFAULT;
+			case 6:
+				return fluoresceinAngiography != FLUORESCEIN_ANGIOGRAPHY_EDEFAULT;
+			case 7:
+				return indocyanineGreenAngiography != INDOCYANINE_GREEN_ANGIOGRAPHY_EDEFAULT;
+			case 8:
+				return OTHER_COMMENTS_EDEFAULT == null ? otherComments != null : !OTHER_COMMENTS_EDEFAULT.equals(otherComments);
+			case 9:
+				return lucentisInjectionThisDay != LUCENTIS_INJECTION_THIS_DAY_EDEFAULT;
+			case 10:
+				return lucentisInjectionDated != LUCENTIS_INJECTION_DATED_EDEFAULT;
+			case 11:
+				return LUCENTIS_INJECTION_DATE_EDEFAULT == null ? lucentisInjectionDate != null : !LUCENTIS_INJECTION_DATE_EDEFAULT.equals(lucentisInjectionDate);
+			case 12:
+				return LUCENTIS_INJECTION_HOUR_EDEFAULT == null ? lucentisInjectionHour != null : !LUCENTIS_INJECTION_HOUR_EDEFAULT.equals(lucentisInjectionHour);
+			case 13:
+				return octAnomaly != OCT_ANOMALY_EDEFAULT;
+			case 14:
+				return angyographyDiffusion != ANGYOGRAPHY_DIFFUSION_EDEFAULT;
+			case 15:
+				return lesionGrowing != LESION_GROWING_EDEFAULT;
+			case 16:
+				return OTHER_COMMENTS2_EDEFAULT == null ? otherComments2 != null : !OTHER_COMMENTS2_EDEFAULT.equals(otherComments2);
+			case 17:
+				return SIDE_EFFECTS_EDEFAULT == null ? sideEffects != null : !SIDE_EFFECTS_EDEFAULT.equals(sideEffects);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == VisitSheetCommon.class) {
+			switch (derivedFeatureID) {
+				case 1: return 0;
+				case 2: return 1;
+				case 3: return 2;
+				case 4: return 3;
+				case 5: return 4;
+				case 6: return 5;
+				case 7: return 6;
+				case 8: return 7;
+				case 9: return 8;
+				case 10: return 9;
+				case 11: return 10;
+				case 12: return 11;
+				case 13: return 12;
+				case 14: return 13;
+				case 15: return 14;
+				case 16: return 15;
+				case 17: return 16;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == VisitSheetCommon.class) {
+			switch (baseFeatureID) {
+				case 0: return 1;
+				case 1: return 2;
+				case 2: return 3;
+				case 3: return 4;
+				case 4: return 5;
+				case 5: return 6;
+				case 6: return 7;
+				case 7: return 8;
+				case 8: return 9;
+				case 9: return 10;
+				case 10: return 11;
+				case 11: return 12;
+				case 12: return 13;
+				case 13: return 14;
+				case 14: return 15;
+				case 15: return 16;
+				case 16: return 17;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (date: ");
+		result.append(date);
+		result.append(", scaleETDRS: ");
+		result.append(scaleETDRS);
+		result.append(", parinaud: ");
+		result.append(parinaud);
+		result.append(", eyeBackground: ");
+		result.append(eyeBackground);
+		result.append(", retinaThickness: ");
+		result.append(retinaThickness);
+		result.append(", fluoresceinAngiography: ");
+		result.append(fluoresceinAngiography);
+		result.append(", indocyanineGreenAngiography: ");
+		result.append(indocyanineGreenAngiography);
+		result.append(", otherComments: ");
+		result.append(otherComments);
+		result.append(", lucentisInjectionThisDay: ");
+		result.append(lucentisInjectionThisDay);
+		result.append(", lucentisInjectionDated: ");
+		result.append(lucentisInjectionDated);
+		result.append(", lucentisInjectionDate: ");
+		result.append(lucentisInjectionDate);
+		result.append(", lucentisInjectionHour: ");
+		result.append(lucentisInjectionHour);
+		result.append(", OCTAnomaly: ");
+		result.append(octAnomaly);
+		result.append(", angyographyDiffusion: ");
+		result.append(angyographyDiffusion);
+		result.append(", lesionGrowing: ");
+		result.append(lesionGrowing);
+		result.append(", otherComments2: ");
+		result.append(otherComments2);
+		result.append(", sideEffects: ");
+		result.append(sideEffects);
+		result.append(')');
+		return result.toString();
+	}
+
+} //VisitSheetTA7Impl
