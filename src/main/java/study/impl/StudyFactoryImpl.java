@@ -54,7 +54,7 @@ public class StudyFactoryImpl extends EFactoryImpl implements StudyFactory {
      */
     public static StudyFactory init() {
         try {
-            StudyFactory theStudyFactory = (StudyFactory)EPackage.Registry.INSTANCE.getEFactory("com.velrazo.tourny.pdc.model"); 
+            StudyFactory theStudyFactory = (StudyFactory)EPackage.Registry.INSTANCE.getEFactory("example.studyapp.model"); 
             if (theStudyFactory != null) {
                 return theStudyFactory;
             }
