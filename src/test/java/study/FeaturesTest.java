@@ -1,8 +1,6 @@
 package study;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -14,13 +12,15 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.Test;
 
 /**
- * Every attribute of every concrete class, through the Java accessors, reflectively and in its
- * change notifications.
+ * Every attribute and single reference of every concrete class, through the Java accessors,
+ * reflectively and in its change notifications.
  */
-public class VisitSheetFieldsTest {
+public class FeaturesTest {
 
 	@Test
 	public void everyAttributeOfEveryClassReadsBackAndNotifies() throws Exception {
@@ -68,6 +68,46 @@ public class VisitSheetFieldsTest {
 		assertEquals(String.join("\n", faults), 0, faults.size());
 	}
 
+	@Test
+	public void everySingleContainmentHoldsItsObjectAndNotifies() throws Exception {
+		List<String> faults = new ArrayList<>();
+		for (EClassifier classifier : StudyPackage.eINSTANCE.getEClassifiers()) {
+			EClass eClass = (EClass) classifier;
+			if (eClass.isAbstract()) continue;
+			EObject owner = StudyFactory.eINSTANCE.create(eClass);
+			EObject other = StudyFactory.eINSTANCE.create(eClass);
+			List<Notification> seen = new ArrayList<>();
+			owner.eAdapters().add(new AdapterImpl() {
+				@Override
+				public void notifyChanged(Notification msg) {
+					seen.add(msg);
+				}
+			});
+			for (EReference reference : eClass.getEAllReferences()) {
+				if (reference.isMany()) continue;
+				String where = eClass.getName() + "." + reference.getName() + ": ";
+				EObject child = StudyFactory.eINSTANCE.create(reference.getEReferenceType());
+				seen.clear();
+				setter(owner, reference).invoke(owner, child);
+				if (getter(owner, reference).invoke(owner) != child || owner.eGet(reference) != child || !owner.eIsSet(reference))
+					faults.add(where + "does not read back");
+				if (child.eContainer() != owner || child.eContainmentFeature() != reference)
+					faults.add(where + "child contained by " + child.eContainmentFeature());
+				if (seen.size() != 1 || seen.get(0).getFeature() != reference || seen.get(0).getOldValue() != null
+						|| seen.get(0).getNewValue() != child)
+					faults.add(where + "notified " + (seen.isEmpty() ? "nothing" : seen.get(0).getFeature()));
+				other.eSet(reference, child);
+				if (owner.eGet(reference) != null || owner.eIsSet(reference) || child.eContainer() != other)
+					faults.add(where + "still held after moving to another owner");
+				owner.eSet(reference, child);
+				owner.eUnset(reference);
+				if (owner.eGet(reference) != null || child.eContainer() != null)
+					faults.add(where + "eUnset leaves the child attached");
+			}
+		}
+		assertEquals(String.join("\n", faults), 0, faults.size());
+	}
+
 	private static Object valueFor(EAttribute attribute, int index) {
 		Class<?> type = attribute.getEAttributeType().getInstanceClass();
 		if (type == boolean.class) return Boolean.TRUE;
@@ -80,17 +120,17 @@ public class VisitSheetFieldsTest {
 		return a == null ? b == null : a.equals(b);
 	}
 
-	private static String accessorName(EAttribute attribute) {
-		String name = attribute.getName();
+	private static String accessorName(EStructuralFeature feature) {
+		String name = feature.getName();
 		return Character.toUpperCase(name.charAt(0)) + name.substring(1);
 	}
 
-	private static Method getter(EObject object, EAttribute attribute) throws NoSuchMethodException {
-		String prefix = attribute.getEAttributeType().getInstanceClass() == boolean.class ? "is" : "get";
-		return object.getClass().getMethod(prefix + accessorName(attribute));
+	private static Method getter(EObject object, EStructuralFeature feature) throws NoSuchMethodException {
+		String prefix = feature.getEType().getInstanceClass() == boolean.class ? "is" : "get";
+		return object.getClass().getMethod(prefix + accessorName(feature));
 	}
 
-	private static Method setter(EObject object, EAttribute attribute) throws NoSuchMethodException {
-		return object.getClass().getMethod("set" + accessorName(attribute), attribute.getEAttributeType().getInstanceClass());
+	private static Method setter(EObject object, EStructuralFeature feature) throws NoSuchMethodException {
+		return object.getClass().getMethod("set" + accessorName(feature), feature.getEType().getInstanceClass());
 	}
 }
