@@ -29,13 +29,7 @@ public class FeaturesTest {
 			EClass eClass = (EClass) classifier;
 			if (eClass.isAbstract()) continue;
 			EObject object = StudyFactory.eINSTANCE.create(eClass);
-			List<Notification> seen = new ArrayList<>();
-			object.eAdapters().add(new AdapterImpl() {
-				@Override
-				public void notifyChanged(Notification msg) {
-					seen.add(msg);
-				}
-			});
+			List<Notification> seen = recordNotifications(object);
 			List<EAttribute> attributes = eClass.getEAllAttributes();
 			for (int i = 0; i < attributes.size(); i++) {
 				EAttribute attribute = attributes.get(i);
@@ -76,13 +70,7 @@ public class FeaturesTest {
 			if (eClass.isAbstract()) continue;
 			EObject owner = StudyFactory.eINSTANCE.create(eClass);
 			EObject other = StudyFactory.eINSTANCE.create(eClass);
-			List<Notification> seen = new ArrayList<>();
-			owner.eAdapters().add(new AdapterImpl() {
-				@Override
-				public void notifyChanged(Notification msg) {
-					seen.add(msg);
-				}
-			});
+			List<Notification> seen = recordNotifications(owner);
 			for (EReference reference : eClass.getEAllReferences()) {
 				if (reference.isMany()) continue;
 				String where = eClass.getName() + "." + reference.getName() + ": ";
@@ -106,6 +94,17 @@ public class FeaturesTest {
 			}
 		}
 		assertEquals(String.join("\n", faults), 0, faults.size());
+	}
+
+	private static List<Notification> recordNotifications(EObject object) {
+		List<Notification> seen = new ArrayList<>();
+		object.eAdapters().add(new AdapterImpl() {
+			@Override
+			public void notifyChanged(Notification msg) {
+				seen.add(msg);
+			}
+		});
+		return seen;
 	}
 
 	private static Object valueFor(EAttribute attribute, int index) {
