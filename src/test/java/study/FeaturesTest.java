@@ -18,7 +18,8 @@ import org.junit.Test;
 
 /**
  * Every attribute and single reference of every concrete class, through the Java accessors,
- * reflectively and in its change notifications.
+ * reflectively and in its change notifications, whose feature id is also read for the class that
+ * declares the feature.
  */
 public class FeaturesTest {
 
@@ -46,6 +47,9 @@ public class FeaturesTest {
 				if (seen.size() != 1 || seen.get(0).getFeature() != attribute || !equal(initial, seen.get(0).getOldValue())
 						|| !equal(value, seen.get(0).getNewValue()))
 					faults.add(where + "notified " + (seen.isEmpty() ? "nothing" : seen.get(0).getFeature() + " " + seen.get(0).getOldValue() + " -> " + seen.get(0).getNewValue()));
+				EClass declaring = attribute.getEContainingClass();
+				if (seen.size() == 1 && seen.get(0).getFeatureID(declaring.getInstanceClass()) != declaring.getFeatureID(attribute))
+					faults.add(where + "notified as feature " + seen.get(0).getFeatureID(declaring.getInstanceClass()) + " of " + declaring.getName());
 				for (int j = 0; j < attributes.size(); j++) {
 					if (j != i && !equal(attributes.get(j).getDefaultValue(), object.eGet(attributes.get(j))))
 						faults.add(where + "changed " + attributes.get(j).getName() + " too");
