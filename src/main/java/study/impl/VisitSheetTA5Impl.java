@@ -715,23 +715,23 @@ public class VisitSheetTA5Impl extends VisitSheetCommonTaImpl implements VisitSh
 		if (baseClass == VisitSheetCommon.class) {
 			// VisitSheetCommon feature IDs are one lower than this class's
 			switch (derivedFeatureID) {
-				case 1: return 0;
-				case 2: return 1;
-				case 3: return 2;
-				case 4: return 3;
-				case 5: return 4;
-				case 6: return 5;
-				case 7: return 6;
-				case 8: return 7;
-				case 9: return 8;
-				case 10: return 9;
-				case 11: return 10;
-				case 12: return 11;
-				case 13: return 12;
-				case 14: return 13;
-				case 15: return 14;
-				case 16: return 15;
-				case 17: return 16;
+				case 1: return StudyPackage.VISIT_SHEET_COMMON__DATE;
+				case 2: return StudyPackage.VISIT_SHEET_COMMON__SCALE_ETDRS;
+				case 3: return StudyPackage.VISIT_SHEET_COMMON__PARINAUD;
+				case 4: return StudyPackage.VISIT_SHEET_COMMON__EYE_BACKGROUND;
+				case 5: return StudyPackage.VISIT_SHEET_COMMON__RETINA_THICKNESS;
+				case 6: return StudyPackage.VISIT_SHEET_COMMON__FLUORESCEIN_ANGIOGRAPHY;
+				case 7: return StudyPackage.VISIT_SHEET_COMMON__INDOCYANINE_GREEN_ANGIOGRAPHY;
+				case 8: return StudyPackage.VISIT_SHEET_COMMON__OTHER_COMMENTS;
+				case 9: return StudyPackage.VISIT_SHEET_COMMON__LUCENTIS_INJECTION_THIS_DAY;
+				case 10: return StudyPackage.VISIT_SHEET_COMMON__LUCENTIS_INJECTION_DATED;
+				case 11: return StudyPackage.VISIT_SHEET_COMMON__LUCENTIS_INJECTION_DATE;
+				case 12: return StudyPackage.VISIT_SHEET_COMMON__LUCENTIS_INJECTION_HOUR;
+				case 13: return StudyPackage.VISIT_SHEET_COMMON__OCT_ANOMALY;
+				case 14: return StudyPackage.VISIT_SHEET_COMMON__ANGYOGRAPHY_DIFFUSION;
+				case 15: return StudyPackage.VISIT_SHEET_COMMON__LESION_GROWING;
+				case 16: return StudyPackage.VISIT_SHEET_COMMON__OTHER_COMMENTS2;
+				case 17: return StudyPackage.VISIT_SHEET_COMMON__SIDE_EFFECTS;
 				default: return -1;
 			}
 		}
@@ -748,23 +748,23 @@ public class VisitSheetTA5Impl extends VisitSheetCommonTaImpl implements VisitSh
 		if (baseClass == VisitSheetCommon.class) {
 			// VisitSheetCommon feature IDs are one lower than this class's
 			switch (baseFeatureID) {
-				case 0: return 1;
-				case 1: return 2;
-				case 2: return 3;
-				case 3: return 4;
-				case 4: return 5;
-				case 5: return 6;
-				case 6: return 7;
-				case 7: return 8;
-				case 8: return 9;
-				case 9: return 10;
-				case 10: return 11;
-				case 11: return 12;
-				case 12: return 13;
-				case 13: return 14;
-				case 14: return 15;
-				case 15: return 16;
-				case 16: return 17;
+				case StudyPackage.VISIT_SHEET_COMMON__DATE: return 1;
+				case StudyPackage.VISIT_SHEET_COMMON__SCALE_ETDRS: return 2;
+				case StudyPackage.VISIT_SHEET_COMMON__PARINAUD: return 3;
+				case StudyPackage.VISIT_SHEET_COMMON__EYE_BACKGROUND: return 4;
+				case StudyPackage.VISIT_SHEET_COMMON__RETINA_THICKNESS: return 5;
+				case StudyPackage.VISIT_SHEET_COMMON__FLUORESCEIN_ANGIOGRAPHY: return 6;
+				case StudyPackage.VISIT_SHEET_COMMON__INDOCYANINE_GREEN_ANGIOGRAPHY: return 7;
+				case StudyPackage.VISIT_SHEET_COMMON__OTHER_COMMENTS: return 8;
+				case StudyPackage.VISIT_SHEET_COMMON__LUCENTIS_INJECTION_THIS_DAY: return 9;
+				case StudyPackage.VISIT_SHEET_COMMON__LUCENTIS_INJECTION_DATED: return 10;
+				case StudyPackage.VISIT_SHEET_COMMON__LUCENTIS_INJECTION_DATE: return 11;
+				case StudyPackage.VISIT_SHEET_COMMON__LUCENTIS_INJECTION_HOUR: return 12;
+				case StudyPackage.VISIT_SHEET_COMMON__OCT_ANOMALY: return 13;
+				case StudyPackage.VISIT_SHEET_COMMON__ANGYOGRAPHY_DIFFUSION: return 14;
+				case StudyPackage.VISIT_SHEET_COMMON__LESION_GROWING: return 15;
+				case StudyPackage.VISIT_SHEET_COMMON__OTHER_COMMENTS2: return 16;
+				case StudyPackage.VISIT_SHEET_COMMON__SIDE_EFFECTS: return 17;
 				default: return -1;
 			}
 		}
