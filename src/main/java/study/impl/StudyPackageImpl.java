@@ -872,33 +872,33 @@ public class StudyPackageImpl extends EPackageImpl implements StudyPackage {
 		// Class ids rise by one in creation order, from 0 for Set to 35 for VisitSheetTA14, with
 		// no gaps.
 		lucentisEClass = createEClass(1);
-		createEReference(lucentisEClass, 0);
+		createEReference(lucentisEClass, LUCENTIS__PATIENT);
 
 		lucentTAEClass = createEClass(2);
-		createEReference(lucentTAEClass, 0);
+		createEReference(lucentTAEClass, LUCENT_TA__PATIENT);
 
 		patientCommonEClass = createEClass(3);
-		createEAttribute(patientCommonEClass, 0);
-		createEAttribute(patientCommonEClass, 1);
-		createEAttribute(patientCommonEClass, 2);
-		createEAttribute(patientCommonEClass, 3);
-		createEAttribute(patientCommonEClass, 4);
-		createEAttribute(patientCommonEClass, 5);
-		createEAttribute(patientCommonEClass, 6);
-		createEAttribute(patientCommonEClass, 7);
-		createEAttribute(patientCommonEClass, 8);
-		createEAttribute(patientCommonEClass, 9);
-		createEAttribute(patientCommonEClass, 10);
-		createEAttribute(patientCommonEClass, 11);
-		createEAttribute(patientCommonEClass, 12);
-		createEAttribute(patientCommonEClass, 13);
-		createEAttribute(patientCommonEClass, 14);
-		createEAttribute(patientCommonEClass, 15);
-		createEAttribute(patientCommonEClass, 16);
-		createEAttribute(patientCommonEClass, 17);
-		createEAttribute(patientCommonEClass, 18);
-		createEAttribute(patientCommonEClass, 19);
-		createEAttribute(patientCommonEClass, 20);
+		createEAttribute(patientCommonEClass, PATIENT_COMMON__NAME);
+		createEAttribute(patientCommonEClass, PATIENT_COMMON__IS_MALE);
+		createEAttribute(patientCommonEClass, PATIENT_COMMON__EYE_STUDIED);
+		createEAttribute(patientCommonEClass, PATIENT_COMMON__IS_EYE_SICK);
+		createEAttribute(patientCommonEClass, PATIENT_COMMON__DIAGNOSTIC_DATE);
+		createEAttribute(patientCommonEClass, PATIENT_COMMON__HAS_THE_PATIENT_ALREADY_HAVE_BEEN_TREATED);
+		createEAttribute(patientCommonEClass, PATIENT_COMMON__SCALE_ETDRS);
+		createEAttribute(patientCommonEClass, PATIENT_COMMON__PARINAUD);
+		createEAttribute(patientCommonEClass, PATIENT_COMMON__LESION_SIZE);
+		createEAttribute(patientCommonEClass, PATIENT_COMMON__NVC_PERCENTAGE);
+		createEAttribute(patientCommonEClass, PATIENT_COMMON__RETINAL_THICKNESS);
+		createEAttribute(patientCommonEClass, PATIENT_COMMON__FO_COLOR_PHOTOGRAPHY);
+		createEAttribute(patientCommonEClass, PATIENT_COMMON__FLUORESCEIN_ANGIOGRAPHY);
+		createEAttribute(patientCommonEClass, PATIENT_COMMON__INDOCYANINE_GREEN_ANGIOGRAPHY);
+		createEAttribute(patientCommonEClass, PATIENT_COMMON__OTHER_COMMENTS);
+		createEAttribute(patientCommonEClass, PATIENT_COMMON__LUCENTIS_INJECTION_DATE);
+		createEAttribute(patientCommonEClass, PATIENT_COMMON__LUCENTIS_INJECTION_HOUR);
+		createEAttribute(patientCommonEClass, PATIENT_COMMON__SIDE_EFFECTS);
+		createEAttribute(patientCommonEClass, PATIENT_COMMON__DATE);
+		createEAttribute(patientCommonEClass, PATIENT_COMMON__BIRTHDATE);
+		createEAttribute(patientCommonEClass, PATIENT_COMMON__PHYSICIAN);
 
 		patientEClass = createEClass(4);
 		// PatientCommon declares 21 attributes with ids 0 to 20, so Patient's own features start
@@ -944,26 +944,26 @@ public class StudyPackageImpl extends EPackageImpl implements StudyPackage {
 		createEReference(patientTAEClass, 35);
 
 		visitSheetCommonEClass = createEClass(6);
-		createEAttribute(visitSheetCommonEClass, 0);
-		createEAttribute(visitSheetCommonEClass, 1);
-		createEAttribute(visitSheetCommonEClass, 2);
-		createEAttribute(visitSheetCommonEClass, 3);
-		createEAttribute(visitSheetCommonEClass, 4);
-		createEAttribute(visitSheetCommonEClass, 5);
-		createEAttribute(visitSheetCommonEClass, 6);
-		createEAttribute(visitSheetCommonEClass, 7);
-		createEAttribute(visitSheetCommonEClass, 8);
-		createEAttribute(visitSheetCommonEClass, 9);
-		createEAttribute(visitSheetCommonEClass, 10);
-		createEAttribute(visitSheetCommonEClass, 11);
-		createEAttribute(visitSheetCommonEClass, 12);
-		createEAttribute(visitSheetCommonEClass, 13);
-		createEAttribute(visitSheetCommonEClass, 14);
-		createEAttribute(visitSheetCommonEClass, 15);
-		createEAttribute(visitSheetCommonEClass, 16);
+		createEAttribute(visitSheetCommonEClass, VISIT_SHEET_COMMON__DATE);
+		createEAttribute(visitSheetCommonEClass, VISIT_SHEET_COMMON__SCALE_ETDRS);
+		createEAttribute(visitSheetCommonEClass, VISIT_SHEET_COMMON__PARINAUD);
+		createEAttribute(visitSheetCommonEClass, VISIT_SHEET_COMMON__EYE_BACKGROUND);
+		createEAttribute(visitSheetCommonEClass, VISIT_SHEET_COMMON__RETINA_THICKNESS);
+		createEAttribute(visitSheetCommonEClass, VISIT_SHEET_COMMON__FLUORESCEIN_ANGIOGRAPHY);
+		createEAttribute(visitSheetCommonEClass, VISIT_SHEET_COMMON__INDOCYANINE_GREEN_ANGIOGRAPHY);
+		createEAttribute(visitSheetCommonEClass, VISIT_SHEET_COMMON__OTHER_COMMENTS);
+		createEAttribute(visitSheetCommonEClass, VISIT_SHEET_COMMON__LUCENTIS_INJECTION_THIS_DAY);
+		createEAttribute(visitSheetCommonEClass, VISIT_SHEET_COMMON__LUCENTIS_INJECTION_DATED);
+		createEAttribute(visitSheetCommonEClass, VISIT_SHEET_COMMON__LUCENTIS_INJECTION_DATE);
+		createEAttribute(visitSheetCommonEClass, VISIT_SHEET_COMMON__LUCENTIS_INJECTION_HOUR);
+		createEAttribute(visitSheetCommonEClass, VISIT_SHEET_COMMON__OCT_ANOMALY);
+		createEAttribute(visitSheetCommonEClass, VISIT_SHEET_COMMON__ANGYOGRAPHY_DIFFUSION);
+		createEAttribute(visitSheetCommonEClass, VISIT_SHEET_COMMON__LESION_GROWING);
+		createEAttribute(visitSheetCommonEClass, VISIT_SHEET_COMMON__OTHER_COMMENTS2);
+		createEAttribute(visitSheetCommonEClass, VISIT_SHEET_COMMON__SIDE_EFFECTS);
 
 		visitSheetCommonTaEClass = createEClass(7);
-		createEAttribute(visitSheetCommonTaEClass, 0);
+		createEAttribute(visitSheetCommonTaEClass, VISIT_SHEET_COMMON_TA__TIO_MEASURE);
 
 		visitSheet1EClass = createEClass(8);
 		createEAttribute(visitSheet1EClass, 0);
