@@ -37,20 +37,19 @@ public class SetImpl extends EObjectImpl implements Set {
      * call back into the other object.
      */
     public NotificationChain basicSetLucentisTA(LucentTA newLucentisTA, NotificationChain msgs) {
-        Object result = msgs;
         LucentTA oldLucentisTA = lucentisTA;
         lucentisTA = newLucentisTA;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldLucentisTA, newLucentisTA);
             // An empty chain is replaced by the notification itself, which can act as a chain, so
             // the caller gets a non-null result whenever a notification was made.
-            if (result == null) {
-                result = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain)result).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain)result;
+        return msgs;
     }
 
     public void setLucentisTA(LucentTA newLucentisTA) {
@@ -59,12 +58,13 @@ public class SetImpl extends EObjectImpl implements Set {
         if (newLucentisTA != lucentisTA) {
             NotificationChain msgs = null;
             if (lucentisTA != null) {
-                // -1 is -1 minus feature ID 0. EMF reads this as this object being the container
-                // through feature 0. The old value is detached before the new one is attached.
-                msgs = ((InternalEObject)lucentisTA).eInverseRemove(this, -1, null, msgs);
+                // EOPPOSITE_FEATURE_BASE minus feature ID 0: EMF reads this as this object being
+                // the container through feature 0. The old value is detached before the new one is
+                // attached.
+                msgs = ((InternalEObject)lucentisTA).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
             }
             if (newLucentisTA != null) {
-                msgs = ((InternalEObject)newLucentisTA).eInverseAdd(this, -1, null, msgs);
+                msgs = ((InternalEObject)newLucentisTA).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
             }
             // The field is assigned last, and all queued notifications go out in one dispatch, so
             // listeners only see the finished state.
@@ -82,29 +82,27 @@ public class SetImpl extends EObjectImpl implements Set {
     }
 
     public NotificationChain basicSetLucentis(Lucentis newLucentis, NotificationChain msgs) {
-        Object result = msgs;
         Lucentis oldLucentis = lucentis;
         lucentis = newLucentis;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldLucentis, newLucentis);
-            if (result == null) {
-                result = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain)result).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain)result;
+        return msgs;
     }
 
     public void setLucentis(Lucentis newLucentis) {
         if (newLucentis != lucentis) {
             NotificationChain msgs = null;
             if (lucentis != null) {
-                // -2 is -1 minus feature ID 1, the same container encoding used for lucentisTA.
-                msgs = ((InternalEObject)lucentis).eInverseRemove(this, -2, null, msgs);
+                msgs = ((InternalEObject)lucentis).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             }
             if (newLucentis != null) {
-                msgs = ((InternalEObject)newLucentis).eInverseAdd(this, -2, null, msgs);
+                msgs = ((InternalEObject)newLucentis).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             }
             msgs = basicSetLucentis(newLucentis, msgs);
             if (msgs != null) {
