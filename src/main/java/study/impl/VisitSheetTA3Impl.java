@@ -481,12 +481,12 @@ public class VisitSheetTA3Impl extends VisitSheetCommonTaImpl implements VisitSh
 			case 1:												return DATE_EDEFAULT == null ? date != null : !DATE_EDEFAULT.equals(date);
 			// Int features count as set when they are not 0. For example, a scale of 0 reads as
 			// unset even if it was assigned explicitly.
-			case 2:												if(scaleETDRS != SCALE_ETDRS_EDEFAULT) return true; return false;
-			case 3:												if(parinaud != PARINAUD_EDEFAULT) return true; return false;
+			case 2:												return scaleETDRS != SCALE_ETDRS_EDEFAULT;
+			case 3:												return parinaud != PARINAUD_EDEFAULT;
 			// Returning the field directly matches "differs from default" only while every boolean
 			// default stays false.
 			case 4:												return eyeBackground;
-			case 5:												if(retinaThickness != RETINA_THICKNESS_EDEFAULT) return true; return false;
+			case 5:												return retinaThickness != RETINA_THICKNESS_EDEFAULT;
 			case 6:												return fluoresceinAngiography;
 			case 7:												return indocyanineGreenAngiography;	
 			// Same rule as the date: only "" counts as unset, and null counts as set.
