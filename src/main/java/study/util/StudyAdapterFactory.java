@@ -69,15 +69,10 @@ public class StudyAdapterFactory extends AdapterFactoryImpl {
 			// Package membership is checked by identity against the shared package instance. An
 			// object whose EClass is declared in another package returns false here, even if it
 			// extends a study class.
-			if (((EObject) object).eClass().getEPackage() == modelPackage) {
-				return true;
-			} else {
-				return false;
-			}
-		} else {
-			// Null and non-EObject values end up here and yield false.
-			return false;
+			return ((EObject) object).eClass().getEPackage() == modelPackage;
 		}
+		// Null and non-EObject values end up here and yield false.
+		return false;
 	}
 
 	/**
